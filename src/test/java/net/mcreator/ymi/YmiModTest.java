@@ -71,7 +71,7 @@ class YmiModTest {
 			assertEquals(List.of(), use(item, new class_1937(true, server), server, left));
 			assertEquals(List.of(), use(item, new class_3218(null), server, left));
 		}
-		HBL1CProcedure.execute(null);
+		HeartBottleLVL1PlayerFinishesUsingItemProcedure.execute(null);
 		HeartBottleLVL2PlayerFinishesUsingItemProcedure.execute(null);
 		HeartbottleLVL3PlayerFinishesUsingItemProcedure.execute(null);
 		StopTimeProcedure.execute(null, 0, 0, 0, null, null);

@@ -1,7 +1,7 @@
 package net.mcreator.ymi.item;
 
 import net.mcreator.ymi.init.YmiModItems;
-import net.mcreator.ymi.procedures.HBL1CProcedure;
+import net.mcreator.ymi.procedures.HeartBottleLVL1PlayerFinishesUsingItemProcedure;
 import net.minecraft.class_10128;
 import net.minecraft.class_10131;
 import net.minecraft.class_1309;
@@ -27,7 +27,7 @@ public class HeartBottleLVL1Item extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
         class_1799 retval = super.method_7861(itemstack, world, entity);
-        HBL1CProcedure.execute(entity);
+        HeartBottleLVL1PlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
 }

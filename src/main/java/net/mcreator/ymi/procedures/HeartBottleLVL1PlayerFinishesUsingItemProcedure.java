@@ -5,7 +5,7 @@ import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_3218;
 
-public class HBL1CProcedure {
+public class HeartBottleLVL1PlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 	/**
 	 * Sets base max health to 26, i.e. 13 hearts. Does nothing on the client or without a server.
